@@ -37,7 +37,7 @@ public interface vehicleMapper {
 			@Param("iccId") Integer iccId,
 			@Param("vehicleColor") String vehicleColor,
 			@Param("modeInfoTypeId") Integer modeInfoTypeId,
-			@Param("manufactureTime") Date manufacttime,
+			@Param("manufactureTime") Date manufactureTime,
 			@Param("cityId") Integer cityId,
 			@Param("provinceId") Integer provinceId);
 

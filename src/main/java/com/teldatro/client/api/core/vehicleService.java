@@ -48,7 +48,7 @@ public interface vehicleService {
 			@Param("iccId") Integer iccId,
 			@Param("vehicleColor") String vehicleColor,
 			@Param("modeInfoTypeId") Integer modeInfoTypeId,
-			@Param("manufactureTime") Date manufacttime,
+			@Param("manufactureTime") Date manufactureTime,
 			@Param("cityId") Integer cityId,
 			@Param("provinceId") Integer provinceId);
 
