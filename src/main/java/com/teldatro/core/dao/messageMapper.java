@@ -3,16 +3,16 @@ package com.teldatro.core.dao;
 import com.teldatro.core.model.message;
 
 /**
- * Row access keyed by an Integer named mId. The int results are affected-row counts.
+ * Row access keyed by an Integer named dataCode. The int results are affected-row counts.
  */
 public interface messageMapper {
-    int deleteByPrimaryKey(Integer mId);
+    int deleteByPrimaryKey(Integer dataCode);
 
     int insert(message record);
 
     int insertSelective(message record);
 
-    message selectByPrimaryKey(Integer mId);
+    message selectByPrimaryKey(Integer dataCode);
 
     int updateByPrimaryKeySelective(message record);
 
