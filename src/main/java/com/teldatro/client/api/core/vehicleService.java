@@ -40,7 +40,7 @@ public interface vehicleService {
     vehicle selectByPrimaryKey(Integer vehicleId);
     
     /**
-     * Three of the arguments are Strings and four are Integers, so a caller that swaps two of the
+     * Four of the arguments are Strings and four are Integers, so a caller that swaps two of the
      * same type still compiles.
      */
     int updateByPrimaryKeySelective(@Param("vehicleId") String vehicleId,
